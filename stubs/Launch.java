@@ -1,7 +1,7 @@
 // Example start: does the loaders' part, as they are not rebuilt here.
 import me.fentatec.mods.lsdc.fabric.client.LSDCFabricClientMod;
 import me.fentatec.mods.lsdc.neoforge.client.LSDCNeoForgeClientMod;
-import me.fentatec.mods.sbue.SophisticatedBackpacksUpgeadeEasier;
+import me.fentatec.mods.sbue.SophisticatedBackpacksUpgradeEasier;
 import me.fentatec.mods.sclp.EmbeddiumChinesePackMod;
 import me.fentatec.mods.sclp.client.SCLPClientMod;
 import me.fentatec.mods.sclp.client.gui.options.storage.SCLPOptionsStorage;
@@ -12,7 +12,7 @@ public class Launch {
     public static void main(String[] args) {
         new LSDCNeoForgeClientMod(BusBuilder.builder().build());
         new LSDCFabricClientMod().onInitializeClient();
-        new SophisticatedBackpacksUpgeadeEasier();
+        new SophisticatedBackpacksUpgradeEasier();
         new EmbeddiumChinesePackMod();
         new SCLPClientMod();
         SCLPOptionsStorage storage = new SCLPOptionsStorage();

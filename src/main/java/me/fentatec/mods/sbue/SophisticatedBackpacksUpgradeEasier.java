@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge loads this class as the mod whose id matches MOD_ID.
  */
-@Mod(SophisticatedBackpacksUpgeadeEasier.MOD_ID)
-public final class SophisticatedBackpacksUpgeadeEasier {
+@Mod(SophisticatedBackpacksUpgradeEasier.MOD_ID)
+public final class SophisticatedBackpacksUpgradeEasier {
     /**
      * Must match the mod id declared in the mod metadata file.
      */
